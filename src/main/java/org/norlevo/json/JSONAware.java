@@ -1,0 +1,12 @@
+package org.norlevo.json;
+
+/**
+ * Beans that support customized output of JSON text to a writer shall implement this interface.
+ */
+public interface JSONAware {
+	
+	/**
+	 * @return JSON text 
+	 */
+	String toJSONString();
+}
