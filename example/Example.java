@@ -9,13 +9,14 @@ public class Example {
 		Map<String, Object> values = new HashMap<>();
 		values.put("name", "Ada");
 		List<ServoLibrary> libraries = Arrays.asList(new SessionLibrary(), Handler.renderer);
+		List<String> typesBeforeInvoking = Arrays.asList(LibrarySettings.typesBeforeInvoking);
 		List<Method> routes = new ArrayList<>();
 		for (Method method : Handler.class.getDeclaredMethods())
 			if (method.isAnnotationPresent(Route.class)) routes.add(method);
 		routes.sort(Comparator.comparing(method -> method.getAnnotation(Route.class).route()));
 		for (Method method : routes) {
 			for (ServoLibrary library : libraries)
-				if (Arrays.asList(LibrarySettings.typesBeforeInvoking).contains(library.getType()))
+				if (typesBeforeInvoking.contains(library.getType()))
 					((CommonLibrary) library).execute(values);
 			Route route = method.getAnnotation(Route.class);
 			System.out.println(route.method() + " " + route.route() + " " + method.invoke(new Handler(), values));
