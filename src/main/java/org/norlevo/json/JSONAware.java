@@ -1,7 +1,7 @@
 package org.norlevo.json;
 
 /**
- * Beans that support customized output of JSON text to a writer shall implement this interface.
+ * Beans that support customized output of JSON text shall implement this interface.
  */
 public interface JSONAware {
 	

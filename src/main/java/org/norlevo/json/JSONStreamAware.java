@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.Writer;
 
 /**
- * Beans that support customized output of JSON text shall implement this interface.
+ * Beans that support customized output of JSON text to a writer shall implement this interface.
  */
 public interface JSONStreamAware {
 	
